@@ -67,6 +67,7 @@ public class onRespawn extends JavaPlugin implements Listener, CommandExecutor{
 	    getConfig().set("respawn.Z", respawn.getZ());
 	    getConfig().set("respawn.Pitch", respawn.getPitch());
 	    getConfig().set("respawn.Yaw", respawn.getYaw());
+	    getConfig().set(KEY_RESPAWN, respawn);
 	    this.saveConfig();
 	}
 

@@ -17,6 +17,8 @@ public class onRespawnTest {
 		assertEquals(spawn, respawn());
 		setrespawn(plugin, new Player("Op", op, true));
 		assertEquals(op, plugin.load());
+		plugin.onEnable();
+		assertEquals(op, respawn());
 		plugin.onDisable();
 		plugin.onEnable();
 		assertEquals(op, respawn());
