@@ -38,7 +38,7 @@ public class onRespawn extends JavaPlugin implements Listener, CommandExecutor{
 	public void onDisable() {
 		Bukkit.getServer().getLogger().info(ChatColor.RED + "VikingsRespawn has been disabled!");
 		// Saved under the same key onEnable reads, so the next start restores it.
-		getConfig().set("Respawn", respawn);
+		getConfig().set(KEY_RESPAWN, respawn);
         saveConfig();
 	}
 	public void onLoad() {
