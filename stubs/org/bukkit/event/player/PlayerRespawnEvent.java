@@ -3,10 +3,8 @@ package org.bukkit.event.player;
 
 import lombok.*;
 import org.bukkit.Location;
-import org.bukkit.entity.Player;
 
 @Getter @Setter @AllArgsConstructor
 public class PlayerRespawnEvent {
-	private final Player player;
 	private Location respawnLocation;
 }

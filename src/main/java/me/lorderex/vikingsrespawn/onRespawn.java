@@ -85,8 +85,7 @@ public class onRespawn extends JavaPlugin implements Listener, CommandExecutor{
 	        Float yaw = (float) config.getDouble("respawn.Yaw");
 	        // The Location constructor takes yaw before pitch, the reverse of how they are read
 	        // above.
-	        Location respawnLoc = new Location(world, x, y, z, yaw, pitch);
-	        return respawnLoc;
+	        return new Location(world, x, y, z, yaw, pitch);
 		}
 		return null;
 	}
@@ -124,8 +123,6 @@ public class onRespawn extends JavaPlugin implements Listener, CommandExecutor{
 
 	@EventHandler(priority=EventPriority.HIGHEST)
 	public void onPlayerRespawn(PlayerRespawnEvent e) {
-		@SuppressWarnings("unused")
-		Player p = e.getPlayer();
 		// Runs at HIGHEST priority, so this location replaces any set by listeners at lower
 		// priorities.
 		e.setRespawnLocation(respawn);

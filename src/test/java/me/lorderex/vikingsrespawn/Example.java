@@ -22,7 +22,7 @@ public class Example {
 
 	static Location respawn() {
 		Location spawn = Bukkit.getWorlds().get(0).getSpawnLocation();
-		PlayerRespawnEvent event = new PlayerRespawnEvent(new Player("Player", spawn, false), spawn);
+		PlayerRespawnEvent event = new PlayerRespawnEvent(spawn);
 		Bukkit.getServer().getPluginManager().callEvent(event);
 		return event.getRespawnLocation();
 	}
